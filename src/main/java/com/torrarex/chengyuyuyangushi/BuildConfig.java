@@ -1,0 +1,5 @@
+package com.torrarex.chengyuyuyangushi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
